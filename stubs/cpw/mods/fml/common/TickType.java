@@ -1,0 +1,6 @@
+// Stands in for FML's tick types.
+package cpw.mods.fml.common;
+
+public enum TickType {
+    CLIENT
+}

@@ -1,0 +1,6 @@
+// Stands in for FML's sides.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT
+}

@@ -1,0 +1,5 @@
+// Stands in for Forge's base event.
+package net.minecraftforge.event;
+
+public class Event {
+}
