@@ -50,7 +50,6 @@ public class RoboEyeTest {
     public static void load() throws Exception {
         configFile = new File(folder.getRoot(), "roboeye.cfg");
         Files.write(configFile.toPath(), Arrays.asList("item.Lens=4002", "Keys.Night_Vision_Toggle=" + KEY));
-        atv.w().h = new bdi(new abw());
         Loader.load(RoboEye.class, folder.getRoot());
     }
 
