@@ -37,7 +37,7 @@ public class PlaySession {
         mc.h.tick();
         KeyBindingRegistry.press(RoboConfig.ids.get(9));
         System.out.println("Night vision key " + RoboConfig.ids.get(9) + ": gamma " + mc.u.ak + ", sounds " + mc.v.played);
-        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent());
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(RenderGameOverlayEvent.ElementType.HELMET));
         System.out.println("Overlay: texture " + mc.N.bound + ", quad (x, y, z, u, v) " + Arrays.deepToString(btt.a.drawn));
 
         mc.h.bn.a[0] = mc.h.bn.b[3];

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -148,18 +149,23 @@ public class RoboEyeTest {
     }
 
     @Test
-    public void helmTakenOffSwitchesNightVisionOff() {
+    public void helmTakenOffSwitchesNightVisionOff() throws Exception {
         for (yc helm : new yc[]{ironEyeHelm, diamondEyeHelm}) {
-            for (boolean dropped : new boolean[]{false, true}) {
+            for (int way = 0; way < 3; way++) {
                 newPlayer();
                 ye stack = wear(helm);
                 KeyBindingRegistry.press(KEY);
                 mc.h.bn.b[3] = null;
-                if (dropped) {
+                if (way == 0) {
                     new ss(mc.h.world, stack).tick();
-                } else {
+                } else if (way == 1) {
                     mc.h.bn.a[5] = stack;
                     mc.h.tick();
+                } else {
+                    // Stored in a chest: only the HUD sees the helm gone
+                    drawHud();
+                    assertEquals(0.5F, mc.u.ak, 0);
+                    KeyBindingRegistry.press(KEY);
                 }
                 assertEquals(0.5F, mc.u.ak, 0);
                 assertFalse(VisionKeyBind.nightVisionToggle);
@@ -170,19 +176,26 @@ public class RoboEyeTest {
     @Test
     public void overlayFitsTheScaledScreenInFirstPersonOnly() throws Exception {
         wear(diamondEyeHelm);
-        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent());
+        drawHud();
         assertNull(btt.a.drawn);
         KeyBindingRegistry.press(KEY);
-        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent());
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.ALL));
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(ElementType.HELMET));
+        assertNull(btt.a.drawn);
+        drawHud();
         assertEquals("roboeye:textures/gui/nightvision.png", mc.N.bound.toString());
         assertArrayEquals(new double[]{426, 240, 0, 1, 1}, btt.a.drawn[1], 0);
         mc.d = 854;
         mc.e = 480;
-        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent());
+        drawHud();
         assertArrayEquals(new double[]{427, 240, 0, 1, 1}, btt.a.drawn[1], 0);
+        mc.d = 1920;
+        mc.e = 1080;
+        drawHud();
+        assertArrayEquals(new double[]{480, 270, 0, 1, 1}, btt.a.drawn[1], 0);
         btt.a.drawn = null;
         mc.u.aa = 1;
-        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent());
+        drawHud();
         assertNull(btt.a.drawn);
     }
 
@@ -211,6 +224,10 @@ public class RoboEyeTest {
         mc.h.bn.b[3] = stack;
         mc.h.tick();
         return stack;
+    }
+
+    private static void drawHud() throws Exception {
+        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(ElementType.HELMET));
     }
 
     private static yc craft(ye... cells) {

@@ -2,6 +2,8 @@ package meldadex.mods.roboeye.gui;
 
 import meldadex.mods.roboeye.RoboEye;
 import meldadex.mods.roboeye.VisionKeyBind;
+import meldadex.mods.roboeye.item.armor.ArmorDiamondEyeHelm;
+import meldadex.mods.roboeye.item.armor.ArmorIronEyeHelm;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -21,24 +23,31 @@ public class OverlayEventReceiver {
 
     @ForgeSubscribe(priority = EventPriority.NORMAL)
     @SideOnly(Side.CLIENT)
-    public void eventHandler(RenderGameOverlayEvent event) {
+    public void eventHandler(RenderGameOverlayEvent.Pre event) {
         bdi h = atv.w().h;
         ye itemstack = mc.h.bn.f(3);
         int x = atv.w().d;
         int y = atv.w().e;
         awf get = new awf(atv.w().u, x, y);
 
+        // A helm put away where no item hook runs (a chest) is no longer worn either
+        if (itemstack == null || itemstack.d != RoboEye.diamondEyeHelm.cv && itemstack.d != RoboEye.ironEyeHelm.cv) {
+            ArmorDiamondEyeHelm.diamondEquipped = ArmorIronEyeHelm.ironEquipped = false;
+            if (VisionKeyBind.nightVisionToggle) {
+                VisionKeyBind.noNightVision();
+            }
+        }
 
-        if (atv.w().u.aa == 0 && mc.u.aa == 0) {
+        if (event.type == RenderGameOverlayEvent.ElementType.HELMET && atv.w().u.aa == 0 && mc.u.aa == 0) {
             if( (itemstack != null) && (itemstack.b() != null) && (itemstack.d == RoboEye.diamondEyeHelm.cv || itemstack.d == RoboEye.ironEyeHelm.cv)
                      && (VisionKeyBind.nightVisionToggle)) {
 
                 // Fit the overlay to the scaled screen size
                 int scale = get.e();
                 System.out.println(scale);
-                if (scale == 3)
+                if (scale >= 3)
                 {
-                    NightVisionOverlay.drawTexturedQuadFit(x/3, y/3);
+                    NightVisionOverlay.drawTexturedQuadFit(x/scale, y/scale);
                 }
                 if (scale == 2)
                 {
