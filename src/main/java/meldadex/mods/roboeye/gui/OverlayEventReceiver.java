@@ -14,7 +14,6 @@ import net.minecraftforge.event.ForgeSubscribe;
 
 import unnamed.atv;
 import unnamed.awf;
-import unnamed.bdi;
 import unnamed.ye;
 
 public class OverlayEventReceiver {
@@ -24,11 +23,10 @@ public class OverlayEventReceiver {
     @ForgeSubscribe(priority = EventPriority.NORMAL)
     @SideOnly(Side.CLIENT)
     public void eventHandler(RenderGameOverlayEvent.Pre event) {
-        bdi h = atv.w().h;
         ye itemstack = mc.h.bn.f(3);
         int x = atv.w().d;
         int y = atv.w().e;
-        awf get = new awf(atv.w().u, x, y);
+        awf resolution = new awf(atv.w().u, x, y);
 
         // A helm put away where no item hook runs (a chest) is no longer worn either
         if (itemstack == null || itemstack.d != RoboEye.diamondEyeHelm.cv && itemstack.d != RoboEye.ironEyeHelm.cv) {
@@ -43,7 +41,7 @@ public class OverlayEventReceiver {
                      && (VisionKeyBind.nightVisionToggle)) {
 
                 // Fit the overlay to the scaled screen size
-                int scale = get.e();
+                int scale = resolution.e();
                 System.out.println(scale);
                 if (scale >= 3)
                 {
