@@ -16,8 +16,8 @@ import unnamed.ye;
 public class ArmorDiamondEye extends wh {
     private final String setInfo;
 
-    public ArmorDiamondEye(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
-        super(par1, par2EnumArmorMaterial, par3, par4);
+    public ArmorDiamondEye(int id, wj material, int renderIndex, int armorType) {
+        super(id, material, renderIndex, armorType);
         this.setInfo = "Night Vision!";
     }
     @Override
@@ -41,7 +41,7 @@ public class ArmorDiamondEye extends wh {
         }
     }
     @Override
-     public void a(ye itemstack, uf player, List list, boolean par4) {
+     public void a(ye itemstack, uf player, List list, boolean advanced) {
         list.add(this.setToolTipData());
     }
     private String setToolTipData(){

@@ -22,8 +22,8 @@ public class ArmorDiamondEyeHelm extends wh {
     public static boolean diamondEquipped;
 
 
-    public ArmorDiamondEyeHelm(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
-        super(par1, par2EnumArmorMaterial, par3, par4);
+    public ArmorDiamondEyeHelm(int id, wj material, int renderIndex, int armorType) {
+        super(id, material, renderIndex, armorType);
         this.setInfo = "With Night Vision!";
         this.setColor = "§a";
         mc = atv.w();
@@ -53,7 +53,7 @@ public class ArmorDiamondEyeHelm extends wh {
 
     // Called while the helmet sits in the inventory, so it is no longer worn
     @Override
-    public void a(ye par1ItemStack, abw par2World, nn par3Entity, int par4, boolean par5) {
+    public void a(ye stack, abw world, nn entity, int slot, boolean held) {
         if (diamondEquipped && VisionKeyBind.nightVisionToggle) {
             diamondEquipped = false;
             VisionKeyBind.noNightVision();
@@ -84,7 +84,7 @@ public class ArmorDiamondEyeHelm extends wh {
 
 
     @Override
-    public void a(ye itemstack, uf player, List list, boolean par4) {
+    public void a(ye itemstack, uf player, List list, boolean advanced) {
         list.add(this.setToolTipData());
     }
     private String setToolTipData(){

@@ -17,8 +17,8 @@ public class ArmorRoboEye extends wh {
 
     private final String setInfo;
 
-    public ArmorRoboEye(int par1, wj par2EnumArmorMaterial, int par3, int par4) {
-        super(par1, par2EnumArmorMaterial, par3, par4);
+    public ArmorRoboEye(int id, wj material, int renderIndex, int armorType) {
+        super(id, material, renderIndex, armorType);
         this.setInfo = "Night Vision!";
     }
 
@@ -44,7 +44,7 @@ public class ArmorRoboEye extends wh {
     }
 
     @Override
-    public void a(ye itemstack, uf player, List list, boolean par4) {
+    public void a(ye itemstack, uf player, List list, boolean advanced) {
         list.add(this.setToolTipData());
     }
 
