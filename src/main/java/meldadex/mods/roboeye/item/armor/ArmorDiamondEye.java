@@ -14,11 +14,11 @@ import unnamed.wj;
 import unnamed.ye;
 
 public class ArmorDiamondEye extends wh {
-    private final String setInfo;
+    private final String info;
 
     public ArmorDiamondEye(int id, wj material, int renderIndex, int armorType) {
         super(id, material, renderIndex, armorType);
-        this.setInfo = "Night Vision!";
+        this.info = "Night Vision!";
     }
     @Override
     public String getArmorTexture(ye stack,nn entity,int slot,int layer){
@@ -42,11 +42,11 @@ public class ArmorDiamondEye extends wh {
     }
     @Override
      public void a(ye itemstack, uf player, List list, boolean advanced) {
-        list.add(this.setToolTipData());
+        list.add(this.getToolTipData());
     }
-    private String setToolTipData(){
+    private String getToolTipData(){
 
-        return setInfo;
+        return info;
 
 
     }

@@ -15,8 +15,8 @@ import unnamed.wj;
 import unnamed.ye;
 
 public class ArmorDiamondEyeHelm extends wh {
-    private final String setInfo;
-    private final String setColor;
+    private final String info;
+    private final String infoColor;
     private atv mc;
     private float regBrightness;
     public static boolean diamondEquipped;
@@ -24,8 +24,8 @@ public class ArmorDiamondEyeHelm extends wh {
 
     public ArmorDiamondEyeHelm(int id, wj material, int renderIndex, int armorType) {
         super(id, material, renderIndex, armorType);
-        this.setInfo = "With Night Vision!";
-        this.setColor = "§a";
+        this.info = "With Night Vision!";
+        this.infoColor = "§a";
         mc = atv.w();
         regBrightness = mc.u.ak;
     }
@@ -85,11 +85,11 @@ public class ArmorDiamondEyeHelm extends wh {
 
     @Override
     public void a(ye itemstack, uf player, List list, boolean advanced) {
-        list.add(this.setToolTipData());
+        list.add(this.getToolTipData());
     }
-    private String setToolTipData(){
+    private String getToolTipData(){
 
-        return setColor + setInfo;
+        return infoColor + info;
 
     }
 }

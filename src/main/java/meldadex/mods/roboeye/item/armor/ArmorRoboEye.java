@@ -15,11 +15,11 @@ import unnamed.ye;
 
 public class ArmorRoboEye extends wh {
 
-    private final String setInfo;
+    private final String info;
 
     public ArmorRoboEye(int id, wj material, int renderIndex, int armorType) {
         super(id, material, renderIndex, armorType);
-        this.setInfo = "Night Vision!";
+        this.info = "Night Vision!";
     }
 
     @Override
@@ -45,12 +45,12 @@ public class ArmorRoboEye extends wh {
 
     @Override
     public void a(ye itemstack, uf player, List list, boolean advanced) {
-        list.add(this.setToolTipData());
+        list.add(this.getToolTipData());
     }
 
-    private String setToolTipData() {
+    private String getToolTipData() {
 
-        return setInfo;
+        return info;
 
 
     }
